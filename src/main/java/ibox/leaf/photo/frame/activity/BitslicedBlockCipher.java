@@ -19,14 +19,14 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitslicedBlockCipher implements BlockTransform {
 
     /**
-     * Every value processBlock reads or writes lives in this object. The reference is final and
+     * Every value transform reads or writes lives in this object. The reference is final and
      * never rebound, but the object's fields change on every call. Calls that share one object
      * must not overlap, because each step reads fields that earlier steps wrote.
      */
     private final zzbz state;
 
     /**
-     * Stores the reference as given, without copying. Updates made by processBlock are visible
+     * Stores the reference as given, without copying. Updates made by transform are visible
      * through any other reference to the same object, and values set there before a call become
      * its inputs.
      */
@@ -36,7 +36,7 @@ public final class BitslicedBlockCipher implements BlockTransform {
 
     // Evaluates a fixed boolean circuit over the fields of the shared state; the arrays are not read.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Each bit position works on its own: with zzkc = 1100 and zzks = 1010, zzkc & ~zzks gives
         // 0100. zznn only carries this into zzos on the next line and is then overwritten, so that
         // xor must run before zznn is reused.

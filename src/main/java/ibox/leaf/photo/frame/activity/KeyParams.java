@@ -1,0 +1,8 @@
+package ibox.leaf.photo.frame.activity;
+
+/**
+ * Only selects the public constructor of BitslicedBlockCipher, BitslicedTransform and StateMixer;
+ * it is never stored or read, so null does as well.
+ */
+public final class KeyParams {
+}
