@@ -85,7 +85,7 @@ public final class BitslicedTransform implements BlockTransform {
         state.zzlu = state.zzja ^ state.zzjq;
         state.zzlu = state.zzlu & state.zzjy;
         state.zzlu = state.zzoq ^ state.zzlu;
-        state.zzlu = state.zzlk & ~state.zzlu;
+        state.zzlu = state.zzlu & ~state.zzlk;
         state.zzlu = state.zznq ^ state.zzlu;
         state.zzmu = state.zzlu ^ state.zzmu;
         // zzjz takes its new value here and keeps it to the end of the call. The two lines that

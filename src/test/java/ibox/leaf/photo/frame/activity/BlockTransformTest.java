@@ -57,7 +57,7 @@ public class BlockTransformTest {
 
     @Test
     public void bitslicedTransform() throws Exception {
-        assertArrayEquals(new int[] {1798654271, -1450588238},
+        assertArrayEquals(new int[] {1983033348, 1628784709},
                 knownAnswers(state -> new BitslicedTransform(state, null)));
     }
 
