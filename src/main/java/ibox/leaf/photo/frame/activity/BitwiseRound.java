@@ -25,7 +25,7 @@ public final class BitwiseRound implements BlockTransform {
 
     // Mixes the fields of the shared state in place; the arguments are not read.
     @Override
-    public final void transform(byte[] block, byte[] key) {
+    public final void transform(byte[] input, byte[] output) {
         // Only &, | and ^ appear here, with no shift, add or multiply, so no bit moves or carries.
         // Bit i of every field after the call depends only on bit i of the fields before it.
         // Nothing can overflow. Results are stored without casts, so the fields must be int or
